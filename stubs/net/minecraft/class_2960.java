@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Platzhalter für Minecrafts Identifier. */
+public record class_2960(String text) {
+}
